@@ -69,7 +69,7 @@ public class EntityAsiaticbear extends ElementsAsiaWildlife.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Client only. The 0.4 passed to the renderer is the shadow size.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
-				renderManager -> new RenderLiving<EntityCustom>(renderManager, new Modelasiaticbear(), 0.4f) {
+				renderManager -> new RenderLiving(renderManager, new Modelasiaticbear(), 0.4f) {
 					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("asiawildlife:textures/siaticbear.png");
 					}

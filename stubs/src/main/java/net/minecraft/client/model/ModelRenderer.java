@@ -1,0 +1,52 @@
+// Stand-in (stubs/) for Minecraft's ModelRenderer: a part of a model, with its pivot, angles, boxes and children.
+// Drawing records each box, with the part's angles, in the model's frame. No pixels.
+package net.minecraft.client.model;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ModelRenderer {
+	public float field_78795_f, field_78796_g, field_78808_h;
+	public float rotationPointX, rotationPointY, rotationPointZ;
+	public List<ModelBox> field_78804_l = new ArrayList<>();
+	public final List<ModelRenderer> childModels = new ArrayList<>();
+	private final ModelBase baseModel;
+
+	public ModelRenderer(ModelBase model) {
+		this.baseModel = model;
+		model.boxList.add(this);
+	}
+
+	public void func_78793_a(float x, float y, float z) {
+		rotationPointX = x;
+		rotationPointY = y;
+		rotationPointZ = z;
+	}
+
+	public void func_78792_a(ModelRenderer child) {
+		childModels.add(child);
+	}
+
+	/** Draws the part's boxes, then its children. */
+	public void func_78785_a(float scale) {
+		for (ModelBox box : field_78804_l)
+			baseModel.drawn.add(new DrawnBox(this, box));
+		for (ModelRenderer child : childModels)
+			child.func_78785_a(scale);
+	}
+
+	/** A box as drawn: its part and the part's angles at that moment, in radians. */
+	public static class DrawnBox {
+		public final ModelRenderer part;
+		public final ModelBox box;
+		public final float angleX, angleY, angleZ;
+
+		DrawnBox(ModelRenderer part, ModelBox box) {
+			this.part = part;
+			this.box = box;
+			this.angleX = part.field_78795_f;
+			this.angleY = part.field_78796_g;
+			this.angleZ = part.field_78808_h;
+		}
+	}
+}

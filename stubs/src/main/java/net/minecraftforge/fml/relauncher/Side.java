@@ -1,0 +1,6 @@
+// Stand-in (stubs/) for Forge's Side.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER
+}
