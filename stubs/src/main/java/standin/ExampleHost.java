@@ -25,6 +25,7 @@ import org.objectweb.asm.tree.AnnotationNode;
 import org.objectweb.asm.tree.ClassNode;
 
 import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelBox;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.RenderManager;
@@ -310,10 +311,10 @@ public class ExampleHost {
 		RenderLivingBase<EntityLiving> renderer = host.draw(creature);
 		ModelBase model = renderer.getMainModel();
 		long boxes = model.boxList.stream().mapToLong(part -> part.field_78804_l.size()).sum();
-		long once = model.drawn.stream().map(drawn -> drawn.box).distinct().filter(box -> model.drawn.stream()
-				.filter(drawn -> drawn.box == box).count() == 1).count();
+		List<ModelBox> drawn = model.drawn.stream().flatMap(part -> part.boxes.stream()).collect(Collectors.toList());
+		long once = drawn.stream().filter(box -> drawn.indexOf(box) == drawn.lastIndexOf(box)).count();
 		System.out.printf("  drawn: texture %s %s, shadow %s, %d of %d boxes drawn once (%d draws)%n",
 				renderer.boundTexture, renderer.boundTextureFound ? "found" : "NOT FOUND", renderer.getShadowSize(),
-				once, boxes, model.drawn.size());
+				once, boxes, drawn.size());
 	}
 }

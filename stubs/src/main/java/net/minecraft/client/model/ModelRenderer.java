@@ -1,5 +1,5 @@
 // Stand-in (stubs/) for Minecraft's ModelRenderer: a part of a model, with its pivot, angles, boxes and children.
-// Drawing records each box, with the part's angles, in the model's frame. No pixels.
+// Drawing records the part, with its angles and boxes, in the model's frame. No pixels.
 package net.minecraft.client.model;
 
 import java.util.ArrayList;
@@ -27,26 +27,25 @@ public class ModelRenderer {
 		childModels.add(child);
 	}
 
-	/** Draws the part's boxes, then its children. */
+	/** Draws the part's boxes, then its children, which turn with it. */
 	public void func_78785_a(float scale) {
-		for (ModelBox box : field_78804_l)
-			baseModel.drawn.add(new DrawnBox(this, box));
+		baseModel.drawn.add(new DrawnPart(this));
 		for (ModelRenderer child : childModels)
 			child.func_78785_a(scale);
 	}
 
-	/** A box as drawn: its part and the part's angles at that moment, in radians. */
-	public static class DrawnBox {
+	/** A part as drawn: its angles at that moment, in radians, and its boxes. */
+	public static class DrawnPart {
 		public final ModelRenderer part;
-		public final ModelBox box;
 		public final float angleX, angleY, angleZ;
+		public final List<ModelBox> boxes;
 
-		DrawnBox(ModelRenderer part, ModelBox box) {
+		DrawnPart(ModelRenderer part) {
 			this.part = part;
-			this.box = box;
 			this.angleX = part.field_78795_f;
 			this.angleY = part.field_78796_g;
 			this.angleZ = part.field_78808_h;
+			this.boxes = new ArrayList<>(part.field_78804_l);
 		}
 	}
 }
