@@ -20,10 +20,10 @@ import net.minecraftforge.fml.common.registry.EntityEntry;
  * Holds the mod's elements, the entity entries they add and the mod's sounds.
  */
 public class ElementsAsiaWildlife {
-	public final List<ModElement> elements = new ArrayList<>();
+	private final List<ModElement> elements = new ArrayList<>();
 	// Each supplier builds its entry only when the entity registry event calls it.
 	public final List<Supplier<EntityEntry>> entities = new ArrayList<>();
-	public final Map<ResourceLocation, SoundEvent> sounds = new HashMap<>();
+	private final Map<ResourceLocation, SoundEvent> sounds = new HashMap<>();
 
 	public ElementsAsiaWildlife() {
 		// One sound event for each "asiawildlife:<name>" that an entity looks up as its ambient sound.

@@ -1,8 +1,10 @@
 package net.mcreator.asiawildlife;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -16,6 +18,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import net.mcreator.asiawildlife.procedure.ProcedureGibbonEntityFalls;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -23,8 +26,10 @@ import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.ai.EntityFlyHelper;
 import net.minecraft.pathfinding.PathNavigateFlying;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.relauncher.Side;
 import standin.ExampleHost;
 
@@ -44,6 +49,11 @@ public class CreatureTest {
 				.collect(Collectors.joining(", "));
 	}
 
+	/** The creature of the entry named, made in the world given, which may be none. */
+	static EntityLiving make(String name, World world) {
+		return (EntityLiving) host.entities.func_82594_a(new ResourceLocation("asiawildlife", name)).newInstance(world);
+	}
+
 	/** What the code under way prints to standard error. */
 	static String stderr(Runnable code) {
 		ByteArrayOutputStream err = new ByteArrayOutputStream();
@@ -55,6 +65,20 @@ public class CreatureTest {
 			System.setErr(old);
 		}
 		return err.toString();
+	}
+
+	@Test
+	public void spawnEggEntryCarriesItsColoursIdAndTrackerAndMakesItsCreatureByName() {
+		EntityEntry entry = host.entities.func_82594_a(new ResourceLocation("asiawildlife:hornbill"));
+		assertArrayEquals(new int[] {-39424, -16777216}, entry.egg);
+		assertEquals(57, entry.networkId);
+		assertEquals(64, entry.trackingRange);
+		assertEquals(3, entry.trackingUpdateFrequency);
+		assertTrue(entry.sendVelocityUpdates);
+		World world = new World();
+		Entity hornbill = entry.newInstance(world);
+		assertEquals("EntityHornbill", hornbill.getClass().getEnclosingClass().getSimpleName());
+		assertSame(world, hornbill.field_70170_p);
 	}
 
 	@Test
@@ -140,8 +164,7 @@ public class CreatureTest {
 	public void fallProceduresRunAtLandingAndTheWaterProcedureOnEveryTick() {
 		// The procedures have no effect beyond their check, so a creature in no world shows that they ran.
 		for (String name : new String[] {"cobra", "gibbon", "gibbonfemale", "hymalayanwolf"}) {
-			EntityLiving creature = (EntityLiving) host.entities.func_82594_a(
-					new net.minecraft.util.ResourceLocation("asiawildlife", name)).newInstance(null);
+			EntityLiving creature = make(name, null);
 			creature.setPosition(0, 5, 0);
 			String procedure = name.equals("cobra") ? "WaterEntityFalls" : name.substring(0, 1).toUpperCase()
 					+ name.substring(1) + "EntityFalls";
@@ -149,8 +172,7 @@ public class CreatureTest {
 			assertEquals(name, "Failed to load dependency world for procedure " + procedure + "!",
 					stderr(() -> ExampleHost.tickUntilLanded(creature)).trim());
 		}
-		EntityLiving water = (EntityLiving) host.entities.func_82594_a(
-				new net.minecraft.util.ResourceLocation("asiawildlife", "water")).newInstance(null);
+		EntityLiving water = make("water", null);
 		assertEquals("Failed to load dependency world for procedure WaterOnEntityTickUpdate!",
 				stderr(() -> water.func_70071_h_()).trim());
 		assertEquals("", stderr(() -> host.spawn("water").func_70071_h_()));
@@ -179,15 +201,13 @@ public class CreatureTest {
 	@Test
 	public void twoTurtlesOnOneSpotAreNotFreeOfCollisionAndOneAloneIs() {
 		World world = new World();
-		EntityLiving turtle = (EntityLiving) host.entities.func_82594_a(
-				new net.minecraft.util.ResourceLocation("asiawildlife", "turtle")).newInstance(world);
+		EntityLiving turtle = make("turtle", world);
 		world.spawnEntity(turtle);
 		assertTrue(turtle.func_70058_J());
 		assertTrue(turtle.func_70601_bi());
 		assertTrue(turtle.func_70648_aU());
 		assertFalse(turtle.func_96092_aw());
-		EntityLiving other = (EntityLiving) host.entities.func_82594_a(
-				new net.minecraft.util.ResourceLocation("asiawildlife", "turtle")).newInstance(world);
+		EntityLiving other = make("turtle", world);
 		world.spawnEntity(other);
 		assertFalse(turtle.func_70058_J());
 		assertFalse(other.func_70058_J());
