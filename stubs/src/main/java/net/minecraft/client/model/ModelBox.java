@@ -1,19 +1,9 @@
-// Stand-in (stubs/) for Minecraft's ModelBox: one box of a part, with its texture offset.
+// Stand-in (stubs/) for Minecraft's ModelBox: one box of a part. The stand-in draws no pixels, so a box is known by
+// its identity alone.
 package net.minecraft.client.model;
 
 public class ModelBox {
-	public final int textureOffsetX, textureOffsetY;
-	public final float posX1, posY1, posZ1, posX2, posY2, posZ2;
-
 	public ModelBox(ModelRenderer renderer, int texU, int texV, float x, float y, float z, int dx, int dy, int dz,
 			float delta, boolean mirror) {
-		this.textureOffsetX = texU;
-		this.textureOffsetY = texV;
-		this.posX1 = x - delta;
-		this.posY1 = y - delta;
-		this.posZ1 = z - delta;
-		this.posX2 = x + dx + delta;
-		this.posY2 = y + dy + delta;
-		this.posZ2 = z + dz + delta;
 	}
 }
