@@ -10,15 +10,14 @@ final class ProcedureDependencies {
 	}
 
 	/**
-	 * True, after printing which one to standard error, where one of the keys has no value in the map.
+	 * Prints to standard error the first of the keys that has no value in the map, and stops there.
 	 */
-	static boolean missing(HashMap<String, Object> dependencies, String procedure, String... keys) {
+	static void check(HashMap<String, Object> dependencies, String procedure, String... keys) {
 		for (String key : keys) {
 			if (dependencies.get(key) == null) {
 				System.err.println("Failed to load dependency " + key + " for procedure " + procedure + "!");
-				return true;
+				return;
 			}
 		}
-		return false;
 	}
 }

@@ -1,18 +1,12 @@
 package net.mcreator.asiawildlife.procedure;
 
-import net.minecraft.world.World;
-
 /**
- * Runs where the creature lands, with the block position and the world that its fall handling puts in the map.
+ * Runs where the creature lands. It takes the block position (x, y, z) and the world that the fall handling puts in
+ * the map; the procedure has no effect yet beyond checking them.
  */
 public class ProcedureHymalayanwolfEntityFalls {
 
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
-		if (ProcedureDependencies.missing(dependencies, "HymalayanwolfEntityFalls", "x", "y", "z", "world"))
-			return;
-		int x = (int) dependencies.get("x");
-		int y = (int) dependencies.get("y");
-		int z = (int) dependencies.get("z");
-		World world = (World) dependencies.get("world");
+		ProcedureDependencies.check(dependencies, "HymalayanwolfEntityFalls", "x", "y", "z", "world");
 	}
 }
