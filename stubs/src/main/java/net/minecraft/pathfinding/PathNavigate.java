@@ -7,14 +7,10 @@ import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
 public class PathNavigate {
-	protected final EntityLiving entity;
-	protected final World world;
 	public Vec3d target;
 	public double speed;
 
 	public PathNavigate(EntityLiving entity, World world) {
-		this.entity = entity;
-		this.world = world;
 	}
 
 	public boolean tryMoveToXYZ(double x, double y, double z, double speed) {

@@ -7,7 +7,6 @@ import java.util.List;
 
 public class ModelRenderer {
 	public float field_78795_f, field_78796_g, field_78808_h;
-	public float rotationPointX, rotationPointY, rotationPointZ;
 	public List<ModelBox> field_78804_l = new ArrayList<>();
 	public final List<ModelRenderer> childModels = new ArrayList<>();
 	private final ModelBase baseModel;
@@ -17,10 +16,8 @@ public class ModelRenderer {
 		model.boxList.add(this);
 	}
 
+	/** Sets the pivot, which only matters to pixels, so the stand-in keeps none. */
 	public void func_78793_a(float x, float y, float z) {
-		rotationPointX = x;
-		rotationPointY = y;
-		rotationPointZ = z;
 	}
 
 	public void func_78792_a(ModelRenderer child) {

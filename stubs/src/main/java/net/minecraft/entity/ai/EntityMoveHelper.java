@@ -4,9 +4,6 @@ package net.minecraft.entity.ai;
 import net.minecraft.entity.EntityLiving;
 
 public class EntityMoveHelper {
-	protected final EntityLiving entity;
-
 	public EntityMoveHelper(EntityLiving entity) {
-		this.entity = entity;
 	}
 }

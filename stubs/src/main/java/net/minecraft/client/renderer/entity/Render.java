@@ -6,13 +6,11 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class Render<T extends Entity> {
-	protected final RenderManager renderManager;
 	protected float shadowSize;
 	public ResourceLocation boundTexture;
 	public boolean boundTextureFound;
 
 	protected Render(RenderManager renderManager) {
-		this.renderManager = renderManager;
 	}
 
 	public float getShadowSize() {
