@@ -73,7 +73,7 @@ public class EntityBlackbuckfemale extends ElementsAsiaWildlife.ModElement {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					// Every instance gets this one fixed texture; there are no per-entity
 					// variants.
-					return new ResourceLocation("asiawildlife:textures/lackbuckfemale.png");
+					return new ResourceLocation("asiawildlife:textures/blackbuckfemale.png");
 				}
 			};
 		});

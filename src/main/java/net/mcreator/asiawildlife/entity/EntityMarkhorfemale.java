@@ -75,7 +75,7 @@ public class EntityMarkhorfemale extends ElementsAsiaWildlife.ModElement {
                     protected ResourceLocation func_110775_a(Entity entity) {
                         // The "asiawildlife:" prefix resolves this path under that mod's assets
                         // folder, so the string must match the texture file's name exactly.
-                        return new ResourceLocation("asiawildlife:textures/arkhorfemale.png");
+                        return new ResourceLocation("asiawildlife:textures/markhorfemale.png");
                     }
                 });
     }
