@@ -116,10 +116,10 @@ protected float func_70599_aP() {return 1.0f;}
 // Runs the fall procedure at the landing position
 @Override
 public void func_180430_e(float l, float d) {super.func_180430_e(l, d);
-// The int cast truncates toward zero, so a position of -3.7 becomes -3, not the block at -4.
-int i = (int)this.field_70165_t;
-int j = (int)this.field_70163_u;
-int k = (int)this.field_70161_v;
+// Floored before the int cast, so a position of -3.7 gives the block at -4, not -3.
+int i = (int)Math.floor(this.field_70165_t);
+int j = (int)Math.floor(this.field_70163_u);
+int k = (int)Math.floor(this.field_70161_v);
 
 Entity entity = this; {
 	java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();

@@ -149,12 +149,10 @@ public class EntityGibbon extends ElementsAsiaWildlife.ModElement {
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
 			{
-				// The int cast truncates toward zero: -2.7 becomes -2, not -3. The position handed
-				// to the procedure is therefore off by one block for negative fractional
-				// coordinates.
-				int i = (int) this.field_70165_t;
-				int j = (int) this.field_70163_u;
-				int k = (int) this.field_70161_v;
+				// Floored before the int cast: -2.7 gives the block at -3, not -2.
+				int i = (int) Math.floor(this.field_70165_t);
+				int j = (int) Math.floor(this.field_70163_u);
+				int k = (int) Math.floor(this.field_70161_v);
 				Entity entity = this;
 				// The procedure reads its inputs from this map by key. Renaming a key breaks the
 				// lookup there.

@@ -120,11 +120,10 @@ public class EntityHymalayanwolf extends ElementsAsiaWildlife.ModElement {
 		public void func_180430_e(float l, float d) {
 			super.func_180430_e(l, d);
 
-			// An int cast truncates toward zero, so x = -0.7 becomes 0, not -1. Negative
-			// coordinates therefore land one block off from a floor rounding.
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			// Floored before the int cast, so x = -0.7 gives the block at -1, not 0.
+			int x = (int) Math.floor(field_70165_t);
+			int y = (int) Math.floor(field_70163_u);
+			int z = (int) Math.floor(field_70161_v);
 			Entity entity = this;
 			{
 				// A new map is built on every call. The coordinates go in as boxed Integer values
