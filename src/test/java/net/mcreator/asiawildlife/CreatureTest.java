@@ -34,7 +34,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import standin.ExampleHost;
 
 /**
- * Jobs 3 to 9: creatures made from their entries live in the stand-in world by their own settings.
+ * Creatures made from their entries live in the stand-in world by their own settings.
  */
 public class CreatureTest {
 	static ExampleHost host;

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import standin.ExampleHost;
 
 /**
- * Jobs 1 and 2: the mod loads on each side through the example host, as Forge would load it.
+ * The mod loads on each side through the example host, as Forge would load it.
  */
 public class LoadingTest {
 	static final Set<String> NO_AMBIENT_SOUND = new TreeSet<>(

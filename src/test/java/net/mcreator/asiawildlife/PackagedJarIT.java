@@ -11,7 +11,7 @@ import java.util.stream.Collectors;
 import org.junit.Test;
 
 /**
- * Job 11: the packaged jar is the mod for the real host, with its own classes and assets and no stand-in class.
+ * The packaged jar is the mod for the real host, with its own classes and assets and no stand-in class.
  */
 public class PackagedJarIT {
 

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import standin.ExampleHost;
 
 /**
- * Job 10: each creature is drawn on the client by its own renderer and model.
+ * Each creature is drawn on the client by its own renderer and model.
  */
 public class RenderingTest {
 	static ExampleHost host;
