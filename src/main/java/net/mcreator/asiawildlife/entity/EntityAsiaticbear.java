@@ -119,7 +119,7 @@ public class EntityAsiaticbear extends ElementsAsiaWildlife.ModElement {
 		public SoundEvent func_184639_G() {
 			// Looked up in the sound registry by name. An unregistered name yields null, so a
 			// sound must be registered under this id.
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("asiawildlife", "asiaticbear"));
 		}
 
@@ -128,13 +128,13 @@ public class EntityAsiaticbear extends ElementsAsiaWildlife.ModElement {
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// With no namespace given, these names resolve in the "minecraft" domain.
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
@@ -249,9 +249,9 @@ public class EntityAsiaticbear extends ElementsAsiaWildlife.ModElement {
 			armright.field_78795_f = MathHelper.func_76134_b((f * 0.6662f) + (float) Math.PI) * f1;
 			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.legright.field_78795_f = MathHelper.func_76134_b((f * 1.0f)) * 1.0f * f1;
-			this.armleft.field_78795_f = MathHelper.func_76134_b((f * 0.6662f)) * f1;
-			this.legleft.field_78795_f = MathHelper.func_76134_b((f * 1.0f)) * -1.0f * f1;
+			this.legright.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			this.armleft.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
+			this.legleft.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
 		}
 	}
 }

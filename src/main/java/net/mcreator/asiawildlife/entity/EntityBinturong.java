@@ -52,11 +52,11 @@ public class EntityBinturong extends ElementsAsiaWildlife.ModElement {
 
 	private Biome[] allbiomes(net.minecraft.util.registry.RegistryNamespaced<net.minecraft.util.ResourceLocation, net.minecraft.world.biome.Biome> in){
 	    java.util.Iterator<net.minecraft.world.biome.Biome> obj = in.iterator();
-	    ArrayList<Biome> ls = new ArrayList();
+	    ArrayList<Biome> ls = new ArrayList<>();
 	    while(obj.hasNext()){
-	        ls.add((Biome)obj.next());
+	        ls.add(obj.next());
 	    }
-	    return (Biome[])ls.toArray(new Biome[ls.size()]);
+	    return ls.toArray(new Biome[ls.size()]);
 	}
 	@Override
 	@SideOnly(Side.CLIENT)
@@ -109,17 +109,17 @@ public class EntityBinturong extends ElementsAsiaWildlife.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("asiawildlife:binturong"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("asiawildlife:binturong"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

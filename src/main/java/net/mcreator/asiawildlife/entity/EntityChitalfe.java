@@ -120,17 +120,17 @@ public class EntityChitalfe extends ElementsAsiaWildlife.ModElement {
 		public SoundEvent func_184639_G() {
 			// This lookup finds the sound only if it is registered under exactly this asiawildlife
 			// name.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("asiawildlife:chital"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("asiawildlife:chital"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// A location without a colon falls in the minecraft namespace, so every DamageSource
 			// gets the vanilla generic hurt sound.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -84,7 +84,7 @@ func_110163_bv();}
 @Override 
 protected void func_184651_r() {super.func_184651_r();
 // When tasks conflict, the lower number wins, so wander at 1 takes precedence over panic at 5.
-this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double)1));
+this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
@@ -100,16 +100,16 @@ protected boolean func_70692_ba() {return false;}
 
 protected Item func_146068_u() {return null;}
 
-public SoundEvent func_184639_G() {return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));}
+public SoundEvent func_184639_G() {return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));}
 
 
 /**
  * The registry lookup yields null when no sound is registered under the key.
  */
-public SoundEvent func_184601_bQ(DamageSource ds) {return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));}
+public SoundEvent func_184601_bQ(DamageSource ds) {return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));}
 
 
-public SoundEvent func_184615_bR() {return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));}
+public SoundEvent func_184615_bR() {return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));}
 
 protected float func_70599_aP() {return 1.0f;}
 

@@ -122,17 +122,17 @@ public class EntityGibbonfemale extends ElementsAsiaWildlife.ModElement {
 
         @Override
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
         }
 
         @Override
@@ -350,7 +350,7 @@ public class EntityGibbonfemale extends ElementsAsiaWildlife.ModElement {
             // The right arm and right leg use +1 and the left pair -1, so limbs on the same side
             // swing together and opposite to the other side. With limbSwing 0 and limbSwingAmount
             // 0.5, the right limbs get 0.5 rad and the left ones -0.5 rad.
-            this.armright.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * 1f * limbSwingAmount;
+            this.armright.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 
             // Dividing by 180/π (about 57.2958) turns degrees into radians, so a yaw of 90 becomes
             // about 1.5708.
@@ -358,11 +358,11 @@ public class EntityGibbonfemale extends ElementsAsiaWildlife.ModElement {
 
             this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 
-            this.legright.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * 1f * limbSwingAmount;
+            this.legright.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 
-            this.armleft.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * -1f * limbSwingAmount;
+            this.armleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 
-            this.legleft.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * -1f * limbSwingAmount;
+            this.legleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 
         }
 

@@ -90,7 +90,7 @@ public class EntityIndianrhinoceros extends ElementsAsiaWildlife.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.5));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.6));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.6F));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 0.5));
 			// With false, being hurt does not call nearby rhinos to help, and the empty array
 			// excludes no types.
@@ -117,17 +117,17 @@ public class EntityIndianrhinoceros extends ElementsAsiaWildlife.ModElement {
 		public SoundEvent func_184639_G() {
 			// The registry lookup gives null for an unknown name, so this name must match a
 			// registered sound.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("asiawildlife:indianrhino"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("asiawildlife:indianrhino"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -95,7 +95,7 @@ public class EntityKiang extends ElementsAsiaWildlife.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.9));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 1));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 1F));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1));
 			// The target task goes in the second task list, separate from the movement tasks. With
 			// false and an empty class array, no other mobs are called in to help.
@@ -117,19 +117,19 @@ public class EntityKiang extends ElementsAsiaWildlife.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 			// Each call looks the sound up by name in the sound registry, and nothing is cached.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.donkey.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
@@ -300,7 +300,7 @@ public class EntityKiang extends ElementsAsiaWildlife.ModElement {
 			// The arms and tail swing at frequency 0.6662 and the legs at 1.0, so the front and
 			// back limbs drift out of step. Every swing is scaled by f1, so when f1 is 0 all these
 			// angles are 0.
-			this.tail.field_78796_g = MathHelper.func_76134_b((float) (f * 0.6662F)) * f1;
+			this.tail.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
 			// Adding pi puts the right arm in opposite phase to the left arm, because cos(x + pi)
 			// = -cos(x).
 			this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
@@ -310,7 +310,7 @@ public class EntityKiang extends ElementsAsiaWildlife.ModElement {
 			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
 			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.leftarm.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F)) * f1;
+			this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 		}
 	}
 }

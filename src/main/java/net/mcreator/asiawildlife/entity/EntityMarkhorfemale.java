@@ -98,7 +98,7 @@ public class EntityMarkhorfemale extends ElementsAsiaWildlife.ModElement {
             this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
             this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-            this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+            this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
             this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
             // Passing false means this creature retaliates alone and does not call nearby
             // creatures to help.
@@ -121,19 +121,19 @@ public class EntityMarkhorfemale extends ElementsAsiaWildlife.ModElement {
         @Override
         public SoundEvent func_184639_G() {
             // The sound is looked up by name on every call instead of keeping a reference.
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("asiawildlife:markhor"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("asiawildlife:markhor"));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
             // With no namespace given, ResourceLocation defaults to "minecraft", so this resolves
             // to the vanilla sound.
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
         }
 
         protected float func_70599_aP() {

@@ -99,7 +99,7 @@ public class EntityMarkhormale extends ElementsAsiaWildlife.ModElement {
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// 0.8f is the leap's upward motion. Panic below moves at 1.2 times speed, against 1.0
 			// for wandering.
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8f));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// false means no call for help to nearby mobs, and the empty class array excludes no
 			// types.
@@ -125,17 +125,17 @@ public class EntityMarkhormale extends ElementsAsiaWildlife.ModElement {
 		public SoundEvent func_184639_G() {
 			// Each call builds a new ResourceLocation and looks the sound up again. Names without
 			// a namespace, as below, resolve under minecraft.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("asiawildlife:markhor"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("asiawildlife:markhor"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -361,11 +361,11 @@ public class EntityMarkhormale extends ElementsAsiaWildlife.ModElement {
 			// times f1 with opposite signs, so f1 of 0 stills every limb. At f = π and f1 = 1,
 			// legright is -1 and legleft is 1.
 			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			this.legright.field_78795_f = MathHelper.func_76134_b((f * (float) 1.0F) * 1.0F) * 1.0F * f1;
-			this.legleft.field_78795_f = MathHelper.func_76134_b((f * (float) 1.0F) * 1.0F) * -1.0F * f1;
+			this.legright.field_78795_f = MathHelper.func_76134_b((f * 1.0F) * 1.0F) * 1.0F * f1;
+			this.legleft.field_78795_f = MathHelper.func_76134_b((f * 1.0F) * 1.0F) * -1.0F * f1;
 			// The π offset puts armright half a cycle from armleft. Arms use 0.6662 as their
 			// frequency and legs use 1.0, so arm and leg swings drift apart.
-			this.armright.field_78795_f = MathHelper.func_76134_b((f * (float) 0.6662F + (float) Math.PI)) * f1;
+			this.armright.field_78795_f = MathHelper.func_76134_b((f * 0.6662F + (float) Math.PI)) * f1;
 			// f3 and f4 arrive in degrees, and dividing by 180/π turns 90 into about 1.5708.
 			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.head.field_78795_f = f4 / (180F / (float) Math.PI);

@@ -322,7 +322,7 @@ public class EntityPere extends ElementsAsiaWildlife.ModElement {
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// Leaping needs an attack target, and the only source of one is the hurt-by-target
 			// task below.
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1));
 			// Sets the attacker as the target. The empty class array means no nearby mobs of other
 			// types are called in to help.
@@ -345,17 +345,17 @@ public class EntityPere extends ElementsAsiaWildlife.ModElement {
 		public SoundEvent func_184639_G() {
 			// Looks up a sound registered under this mod's domain; the key must match a registered
 			// sound event.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("asiawildlife:pere"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 

@@ -59,7 +59,7 @@ public class EntityPerefemale extends ElementsAsiaWildlife.ModElement {
 	 */
 	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
 		Iterator<Biome> itr = in.iterator();
-		ArrayList<Biome> ls = new ArrayList();
+		ArrayList<Biome> ls = new ArrayList<>();
 		while (itr.hasNext()) {
 			ls.add(itr.next());
 		}
@@ -100,7 +100,7 @@ public class EntityPerefemale extends ElementsAsiaWildlife.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false));
 		}
@@ -120,17 +120,17 @@ public class EntityPerefemale extends ElementsAsiaWildlife.ModElement {
 			return null;
 		}
 		public SoundEvent func_184639_G() {
-				return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("asiawildlife:pere"));
+				return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("asiawildlife:pere"));
 			}
 		public SoundEvent func_184601_bQ(DamageSource ds)
 		{
 			// With no namespace, this key resolves under minecraft, while the ambient sound names
 			// asiawildlife explicitly. The cast passes a null lookup result through unchanged.
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a( new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a( new ResourceLocation("entity.generic.hurt"));
 		}
 		public SoundEvent func_184615_bR()
 		{
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 		@Override
 		protected float func_70599_aP() {

@@ -94,7 +94,7 @@ public class EntitySaigafemale extends ElementsAsiaWildlife.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// This goes in the target-task list, not the movement list. It sets the attacker as
 			// target, which is what the leap task at priority 4 acts on.
@@ -120,15 +120,15 @@ public class EntitySaigafemale extends ElementsAsiaWildlife.ModElement {
 
 		public SoundEvent func_184639_G() {
 			// The key must be registered as a sound event for the lookup to give a sound.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("asiawildlife:saiga"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("asiawildlife:saiga"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -259,9 +259,9 @@ public class EntitySaigafemale extends ElementsAsiaWildlife.ModElement {
 			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
 			// Legs swing at frequency 1 rather than the arms' 0.6662, with opposite signs so they
 			// alternate.
-			this.legright.field_78795_f = MathHelper.func_76134_b((float) (f * 1F)) * 1F * f1;
-			this.armleft.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F)) * f1;
-			this.legleft.field_78795_f = MathHelper.func_76134_b((float) (f * 1F)) * -1F * f1;
+			this.legright.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+			this.armleft.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.legleft.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
 		}
 
 	}

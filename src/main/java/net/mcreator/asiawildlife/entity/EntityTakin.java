@@ -100,7 +100,7 @@ public class EntityTakin extends ElementsAsiaWildlife.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 0.9));
 			// Target tasks have their own list. This task picks whatever hurt the takin, and
 			// EntityAILeapAtTarget needs that target before it can act.
@@ -125,19 +125,19 @@ public class EntityTakin extends ElementsAsiaWildlife.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 			// The registry lookup yields null if no sound is registered under this name.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("asiawildlife:takin"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
@@ -302,8 +302,8 @@ public class EntityTakin extends ElementsAsiaWildlife.ModElement {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
 			// Each leg swings by cos(f) scaled by f1, with opposite signs so the legs move out of
 			// step. When the takin stands still, f1 is 0 and every limb rests at 0.
-			this.legright.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * 1.0f * f1;
-			this.legleft.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * -1.0f * f1;
+			this.legright.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0f * f1;
+			this.legleft.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0f * f1;
 			// Adding π negates the cosine, so the right arm swings opposite the left. The 0.6662
 			// factor makes the arm cycle slower than the leg cycle.
 			this.armright.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 1.0f * f1;
@@ -311,7 +311,7 @@ public class EntityTakin extends ElementsAsiaWildlife.ModElement {
 			// becomes about 1.571.
 			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.armleft.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F)) * 1.0f * f1;
+			this.armleft.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.0f * f1;
 		}
 	}
 }

@@ -100,7 +100,7 @@ public class EntityTanuki extends ElementsAsiaWildlife.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// This target task picks whatever hurt the tanuki, which gives the leap task at
 			// priority 4 a target.
@@ -125,19 +125,19 @@ public class EntityTanuki extends ElementsAsiaWildlife.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 			// The registry lookup yields null if no sound is registered under this name.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("asiawildlife:tanuki"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
@@ -248,13 +248,13 @@ public class EntityTanuki extends ElementsAsiaWildlife.ModElement {
 			// Dividing by 180/π turns degrees into radians, so 45 becomes about 0.785.
 			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.legright.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * 1.0f * f1;
+			this.legright.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0f * f1;
 			// The tail turns about Y, so it sways side to side in time with leftarm. When standing
 			// still, f1 is 0 and the tail centres.
-			this.tail.field_78796_g = MathHelper.func_76134_b((float) (f * 0.6662F)) * 1.0f * f1;
-			this.leftarm.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F)) * 1.0f * f1;
+			this.tail.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * 1.0f * f1;
+			this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.0f * f1;
 			// The opposite sign keeps legleft out of step with legright.
-			this.legleft.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * -1.0f * f1;
+			this.legleft.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0f * f1;
 		}
 	}
 

@@ -119,18 +119,18 @@ public class EntityWildbuffalo extends ElementsAsiaWildlife.ModElement {
 		public SoundEvent func_184639_G() {
 			// The lookup returns null if no sound is registered under this id, so the id must
 			// match an entry in the mod's sound list.
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("asiawildlife:wildbuffalo")));
+			return (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("asiawildlife:wildbuffalo")));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// An id with no namespace resolves to the minecraft namespace.
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt")));
+			return (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt")));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death")));
+			return (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death")));
 		}
 
 		@Override

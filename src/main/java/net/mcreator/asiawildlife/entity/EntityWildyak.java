@@ -88,8 +88,8 @@ public class EntityWildyak extends ElementsAsiaWildlife.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.7));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) (0.8f)));
-			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, (double) (0.8)));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
+			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 0.8));
 			// This goes into a different list from the tasks above, so its 6 is not ordered
 			// against their 1 to 5. The empty Class array passes no extra classes.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
@@ -108,15 +108,15 @@ public class EntityWildyak extends ElementsAsiaWildlife.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("asiawildlife:yak"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("asiawildlife:yak"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -136,7 +136,7 @@ public class EntityWildyak extends ElementsAsiaWildlife.ModElement {
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3.0);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3.0);
 		}
 	}
 
@@ -282,17 +282,17 @@ public class EntityWildyak extends ElementsAsiaWildlife.ModElement {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
 			// The right and left legs use cos(f) with opposite signs, so they always swing against
 			// each other. f1 scales every swing, so at f1 = 0 all limbs and the tail rest at 0.
-			this.legright.field_78795_f = MathHelper.func_76134_b(f * (float) 1.0) * (float) 1.0 * f1;
-			this.tail.field_78796_g = MathHelper.func_76134_b(f * (float) 0.6662) * f1;
-			this.legleft.field_78795_f = MathHelper.func_76134_b(f * (float) 1.0) * (float) -1.0 * f1;
+			this.legright.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.tail.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.legleft.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 			// Adding PI flips the sign of the cosine, cos(x + PI) = -cos(x), so the right arm
 			// moves opposite the left arm, which uses the same 0.6662 rate.
-			this.armright.field_78795_f = MathHelper.func_76134_b(f * (float) 0.6662 + (float) Math.PI) * f1;
+			this.armright.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			// This turns degrees into radians; 180 / PI is about 57.2958, so f3 = 90 gives about
 			// 1.5708.
 			this.head.field_78796_g = f3 / (float) (180F / Math.PI);
 			this.head.field_78795_f = f4 / (float) (180F / Math.PI);
-			this.armleft.field_78795_f = MathHelper.func_76134_b(f * (float) 0.6662) * f1;
+			this.armleft.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 		}
 	}
 }
