@@ -314,10 +314,10 @@ public class EntityChitalfe extends ElementsAsiaWildlife.ModElement {
            // Adding PI flips the cosine, so armright always mirrors armleft at the slower 0.6662
            // rate; at limbSwing 0 and amount 0.5, armright gets -0.5 and armleft 0.5.
            this.armright.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) *  limbSwingAmount;
-           // Yaw and pitch arrive in degrees but the parts take radians; 57.295776 is degrees per
+           // Yaw and pitch arrive in degrees but the parts take radians; 180 / pi is degrees per
            // radian, so a yaw of 90 becomes about 1.5708.
-           this.head.field_78796_g = netHeadYaw / 57.295776F;
-           this.head.field_78795_f = headPitch / 57.295776F;
+           this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+           this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
            this.armleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) *  limbSwingAmount;
            this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F *  limbSwingAmount;
         }

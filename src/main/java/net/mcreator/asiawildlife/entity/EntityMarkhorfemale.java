@@ -321,10 +321,10 @@ public class EntityMarkhorfemale extends ElementsAsiaWildlife.ModElement {
             // The arms use a different swing rate (0.6662) from the legs (1.0), with a half-cycle
             // offset between left and right arms.
             this.armright.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-            // 57.295776 is 180/pi, converting degrees to radians. For example, a netHeadYaw of 90
+            // Dividing by 180/pi converts degrees to radians. For example, a netHeadYaw of 90
             // gives about 1.5708.
-            this.head.field_78796_g = netHeadYaw / 57.295776F;
-            this.head.field_78795_f = headPitch / 57.295776F;
+            this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+            this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
             this.armleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
         }
     }

@@ -284,12 +284,12 @@ public class EntityNilgaimale extends ElementsAsiaWildlife.ModElement {
 			// arm. The legs use f * 1.0 and cycle at a different rate.
 			this.tail.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
 			this.legleft.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			// Adding 3.1415927 (pi) gives cos(x + pi) = -cos(x), which puts the right arm exactly
+			// Adding pi gives cos(x + pi) = -cos(x), which puts the right arm exactly
 			// opposite the left arm below.
-			this.armright.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
-			// Dividing by 57.295776 (180 / pi) turns degrees into radians; 45 gives about 0.785.
-			this.head.field_78796_g = f3 / 57.295776F;
-			this.head.field_78795_f = f4 / 57.295776F;
+			this.armright.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			// Dividing by 180 / pi (about 57.2958) turns degrees into radians; 45 gives about 0.785.
+			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
 			this.armleft.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 		}
 	}

@@ -306,7 +306,7 @@ public class EntityTakin extends ElementsAsiaWildlife.ModElement {
 			this.legleft.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0f * f1;
 			// Adding π negates the cosine, so the right arm swings opposite the left. The 0.6662
 			// factor makes the arm cycle slower than the leg cycle.
-			this.armright.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 1.0f * f1;
+			this.armright.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.0f * f1;
 			// Head angles arrive in degrees and dividing by 180/π converts them to radians, so 90
 			// becomes about 1.571.
 			this.head.field_78796_g = f3 / (180F / (float) Math.PI);

@@ -244,7 +244,7 @@ public class EntityTanuki extends ElementsAsiaWildlife.ModElement {
 		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
 			// Adding π negates the cosine, so the right arm swings opposite leftarm.
-			this.armright.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 1.0f * f1;
+			this.armright.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.0f * f1;
 			// Dividing by 180/π turns degrees into radians, so 45 becomes about 0.785.
 			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.head.field_78795_f = f4 / (180F / (float) Math.PI);

@@ -270,7 +270,7 @@ public class EntityTibeten extends ElementsAsiaWildlife.ModElement {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
 			// Adding pi to the cosine's argument flips its sign, so armright always mirrors
 			// armleft. When f1 is 0, every swing angle below is 0.
-			this.armright.field_78795_f = (MathHelper.func_76134_b((f * 0.6662F) + 3.1415927F) * 1F * f1);
+			this.armright.field_78795_f = (MathHelper.func_76134_b((f * 0.6662F) + (float) Math.PI) * 1F * f1);
 			// Dividing by 180/pi (about 57.3) converts degrees to radians. For example, 90 becomes
 			// about 1.571.
 			this.head.field_78796_g = f3 / (180F / (float) Math.PI);

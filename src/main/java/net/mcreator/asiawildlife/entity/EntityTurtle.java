@@ -312,7 +312,7 @@ public class EntityTurtle extends ElementsAsiaWildlife.ModElement {
 			this.rightleg.field_78795_f = (MathHelper.func_76134_b(f * 1.0F) * 1F * f1);
 			this.tail.field_78796_g = (MathHelper.func_76134_b(f * 0.6662F) * 1F * f1);
 			this.leftleg.field_78795_f = (MathHelper.func_76134_b(f * 1.0F) * -1F * f1);
-			this.rightlarm.field_78795_f = (MathHelper.func_76134_b((f * 0.6662F) + 3.1415927F) * 1F * f1);
+			this.rightlarm.field_78795_f = (MathHelper.func_76134_b((f * 0.6662F) + (float) Math.PI) * 1F * f1);
 		}
 	}
 
