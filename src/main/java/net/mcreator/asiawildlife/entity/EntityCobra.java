@@ -121,7 +121,7 @@ int i = (int)Math.floor(this.field_70165_t);
 int j = (int)Math.floor(this.field_70163_u);
 int k = (int)Math.floor(this.field_70161_v);
 
-Entity entity = this; {
+{
 	java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 	$_dependencies.put("x", i);
 	$_dependencies.put("y", j);

@@ -153,7 +153,6 @@ public class EntityGibbon extends ElementsAsiaWildlife.ModElement {
 				int i = (int) Math.floor(this.field_70165_t);
 				int j = (int) Math.floor(this.field_70163_u);
 				int k = (int) Math.floor(this.field_70161_v);
-				Entity entity = this;
 				// The procedure reads its inputs from this map by key. Renaming a key breaks the
 				// lookup there.
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();

@@ -151,8 +151,6 @@ public class EntityGibbonfemale extends ElementsAsiaWildlife.ModElement {
             int x = (int) this.field_70165_t;
             int y = (int) this.field_70163_u;
             int z = (int) this.field_70161_v;
-            Entity entity = this;
-            World world = this.field_70170_p;
             {
                 // Only the truncated position and the world go into the map; the entity itself is
                 // not passed, so the procedure cannot reach it through these keys.
@@ -160,7 +158,7 @@ public class EntityGibbonfemale extends ElementsAsiaWildlife.ModElement {
                 $_dependencies.put("x", x);
                 $_dependencies.put("y", y);
                 $_dependencies.put("z", z);
-                $_dependencies.put("world", world);
+                $_dependencies.put("world", this.field_70170_p);
                 ProcedureGibbonfemaleEntityFalls.executeProcedure($_dependencies);
             }
         }

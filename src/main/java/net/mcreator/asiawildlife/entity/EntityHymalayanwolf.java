@@ -124,7 +124,6 @@ public class EntityHymalayanwolf extends ElementsAsiaWildlife.ModElement {
 			int x = (int) Math.floor(field_70165_t);
 			int y = (int) Math.floor(field_70163_u);
 			int z = (int) Math.floor(field_70161_v);
-			Entity entity = this;
 			{
 				// A new map is built on every call. The coordinates go in as boxed Integer values
 				// and the world as stored in field_70170_p.

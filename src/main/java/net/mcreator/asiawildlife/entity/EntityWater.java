@@ -142,13 +142,12 @@ protected boolean func_70692_ba() {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				// The procedure reads its inputs by these exact keys, so renaming one breaks the
 				// lookup. The coordinates go in as boxed Integers. This runs on every call, after
 				// the base tick.
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
