@@ -221,16 +221,16 @@ public class EntityAsiaticbear extends ElementsAsiaWildlife.ModElement {
 		}
 
 		/**
-		 * Only top-level parts are rendered here; cube_r1 and cube_r2 come with the head. f5 is
-		 * the scale applied to every part.
+		 * Only top-level parts are rendered here; cube_r1 and cube_r2 come with the head. The same
+		 * scale is applied to every part.
 		 */
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			body.func_78785_a(f5);
-			armleft.func_78785_a(f5);
-			armright.func_78785_a(f5);
-			legleft.func_78785_a(f5);
-			legright.func_78785_a(f5);
-			head.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			body.func_78785_a(scale);
+			armleft.func_78785_a(scale);
+			armright.func_78785_a(scale);
+			legleft.func_78785_a(scale);
+			legright.func_78785_a(scale);
+			head.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -239,19 +239,19 @@ public class EntityAsiaticbear extends ElementsAsiaWildlife.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		/**
-		 * Swing terms are multiplied by f1, so all limbs rest at zero when it is 0. Head angles
+		 * Swing terms are multiplied by limbSwingAmount, so all limbs rest at zero when it is 0. Head angles
 		 * arrive in degrees and are divided by 180/π, so 90 becomes about 1.571 radians.
 		 */
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// Adding π puts the right arm half a cycle behind the left. The legs swing faster (1.0
 			// versus 0.6662) and with opposite signs.
-			armright.field_78795_f = MathHelper.func_76134_b((f * 0.6662f) + (float) Math.PI) * f1;
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.legright.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.armleft.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
-			this.legleft.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			armright.field_78795_f = MathHelper.func_76134_b((limbSwing * 0.6662f) + (float) Math.PI) * limbSwingAmount;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.legright.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.armleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+			this.legleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 		}
 	}
 }

@@ -242,16 +242,16 @@ public static class ModelBinturong extends ModelBase {
 	}
 
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 		// Only the parts with no parent are drawn here. cube_r1 to cube_r5 are attached to tail or
 		// head in the constructor and are reached only through them.
-		body.func_78785_a(f5);
-		tail.func_78785_a(f5);
-		armleft.func_78785_a(f5);
-		armright.func_78785_a(f5);
-		legleft.func_78785_a(f5);
-		legright.func_78785_a(f5);
-		head.func_78785_a(f5);
+		body.func_78785_a(scale);
+		tail.func_78785_a(scale);
+		armleft.func_78785_a(scale);
+		armright.func_78785_a(scale);
+		legleft.func_78785_a(scale);
+		legright.func_78785_a(scale);
+		head.func_78785_a(scale);
 	}
 
 	public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -260,25 +260,25 @@ public static class ModelBinturong extends ModelBase {
 		modelRenderer.field_78808_h = z;
 	}
     @Override
-    public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-        super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-        // The phase of PI keeps the right arm opposite the left. With f = 0 and f1 = 1 the left
-        // arm gets cos(0) = 1 and the right gets cos(PI) = -1. f1 scales the swing, so a still
-        // entity with f1 = 0 holds every limb at zero.
-        armright.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * f1;
+    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+        super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+        // The phase of PI keeps the right arm opposite the left. With limbSwing = 0 and limbSwingAmount = 1 the left
+        // arm gets cos(0) = 1 and the right gets cos(PI) = -1. limbSwingAmount scales the swing, so a still
+        // entity with limbSwingAmount = 0 holds every limb at zero.
+        armright.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
         // Head yaw and pitch arrive in degrees and are divided into radians, so 45 becomes about
         // 0.785.
-        head.field_78796_g = f3 / (180F / (float)Math.PI);
-        head.field_78795_f = f4 / (180F / (float)Math.PI);
+        head.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+        head.field_78795_f = headPitch / (180F / (float)Math.PI);
         // The legs swing at frequency 1.0 rather than the arms' 0.6662, and the left leg is
         // negated, so the two legs stay opposite each other but drift in and out of step with the
         // arms.
-        legright.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-        armleft.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+        legright.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+        armleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
         // The tail sways sideways in step with the left arm, because it uses the same phase and
         // scale.
-        tail.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
-        legleft.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+        tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+        legleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
     }
 }
 }

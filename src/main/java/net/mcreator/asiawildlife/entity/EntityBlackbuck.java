@@ -326,16 +326,16 @@ public class EntityBlackbuck extends ElementsAsiaWildlife.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only the six top-level parts get a render call here. The cube_r parts are attached
 			// to body or head and have no call of their own, so any new part must be attached the
 			// same way or rendered here.
-			body.func_78785_a(f5);
-			armleft.func_78785_a(f5);
-			armright.func_78785_a(f5);
-			legleft.func_78785_a(f5);
-			legright.func_78785_a(f5);
-			head.func_78785_a(f5);
+			body.func_78785_a(scale);
+			armleft.func_78785_a(scale);
+			armright.func_78785_a(scale);
+			legleft.func_78785_a(scale);
+			legright.func_78785_a(scale);
+			head.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -345,23 +345,23 @@ public class EntityBlackbuck extends ElementsAsiaWildlife.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
 			// The superclass call runs first so the assignments below are the values that stick.
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// The legs use opposite signs on the same cosine, so one swings forward while the
-			// other swings back. With f1 at 0.5 and the cosine at 1, the right leg gets 0.5 and
-			// the left gets -0.5. An f1 of 0 holds both legs still.
-			this.legright.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.legleft.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			// other swings back. With limbSwingAmount at 0.5 and the cosine at 1, the right leg gets 0.5 and
+			// the left gets -0.5. A limbSwingAmount of 0 holds both legs still.
+			this.legright.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.legleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Adding pi flips the cosine's sign, so this arm runs half a cycle apart from armleft.
 			// Both arms step at 0.6662 of the leg rate, so arm and leg swings drift in and out of
 			// phase.
-			this.armright.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.armright.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// Divides a degree value by about 57.296 to get radians, so 90 becomes roughly 1.571
 			// and 0 leaves the head unturned.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.armleft.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.armleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

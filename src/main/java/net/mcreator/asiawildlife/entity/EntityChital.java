@@ -205,15 +205,15 @@ public class EntityChital extends ElementsAsiaWildlife.ModElement {
 			cube_r4.field_78804_l.add(new ModelBox(cube_r4, 0, 21, -3.0F, -5.0F, -1.0F, 4, 5, 9, 0.0F, false));
 		}
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// The cube_r parts are reached only through the func_78792_a calls on body and head,
-			// so only the six root parts are handed f5 here.
-			body.func_78785_a(f5);
-			armleft.func_78785_a(f5);
-			leftleg.func_78785_a(f5);
-			armright.func_78785_a(f5);
-			rightleg.func_78785_a(f5);
-			head.func_78785_a(f5);
+			// so only the six root parts are handed scale here.
+			body.func_78785_a(scale);
+			armleft.func_78785_a(scale);
+			leftleg.func_78785_a(scale);
+			armright.func_78785_a(scale);
+			rightleg.func_78785_a(scale);
+			head.func_78785_a(scale);
 		}
 		/**
 		 * func_78087_a sets x on the legs and x and y on the head each call, so angles set here
@@ -225,21 +225,21 @@ public class EntityChital extends ElementsAsiaWildlife.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// The front legs share the 0.6662 rate but armright is offset by PI, so they always
-			// swing opposite: at f = 0, armleft gets f1 and armright gets -f1. With f1 = 0 every
+			// swing opposite: at limbSwing = 0, armleft gets limbSwingAmount and armright gets -limbSwingAmount. With limbSwingAmount = 0 every
 			// leg angle is 0.
-			this.armright.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			// Divides degrees by about 57.2958 to get radians, so an f3 of 90 gives a yaw of about
+			this.armright.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			// Divides degrees by about 57.2958 to get radians, so a netHeadYaw of 90 gives a yaw of about
 			// 1.5708.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.armleft.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.armleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// The hind legs run at rate 1F, not 0.6662, and are opposite each other by sign only,
-			// so their phase drifts against the front legs as f grows.
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1.0F * f1;
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1.0F * f1;
+			// so their phase drifts against the front legs as limbSwing grows.
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1.0F * limbSwingAmount;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1.0F * limbSwingAmount;
 		}
 	}
 }

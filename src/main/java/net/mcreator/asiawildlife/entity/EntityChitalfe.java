@@ -284,15 +284,15 @@ public class EntityChitalfe extends ElementsAsiaWildlife.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only the six top-level parts are drawn here; cube_r1 to cube_r12 are not passed to
 			// func_78785_a directly.
-			body.func_78785_a(f5);
-			armleft.func_78785_a(f5);
-			leftleg.func_78785_a(f5);
-			armright.func_78785_a(f5);
-			rightleg.func_78785_a(f5);
-			head.func_78785_a(f5);
+			body.func_78785_a(scale);
+			armleft.func_78785_a(scale);
+			leftleg.func_78785_a(scale);
+			armright.func_78785_a(scale);
+			rightleg.func_78785_a(scale);
+			head.func_78785_a(scale);
 		}
 
 		/**

@@ -226,15 +226,15 @@ if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)this.func
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only root parts are drawn here. The cube_r children render through their parents, so
 			// a new root part must be added to this list.
-			body.func_78785_a(f5);
-			legleft.func_78785_a(f5);
-			legright.func_78785_a(f5);
-			head.func_78785_a(f5);
-			armleft.func_78785_a(f5);
-			armright.func_78785_a(f5);
+			body.func_78785_a(scale);
+			legleft.func_78785_a(scale);
+			legright.func_78785_a(scale);
+			head.func_78785_a(scale);
+			armleft.func_78785_a(scale);
+			armright.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -244,15 +244,15 @@ if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)this.func
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			// The legs use opposite signs so they swing against each other. With f1 at 0.5 the
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			// The legs use opposite signs so they swing against each other. With limbSwingAmount at 0.5 the
 			// peak swing is 0.5 rad each way.
-			this.legright.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.legleft.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.legright.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.legleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 			// Converts degrees to radians: 90 becomes about 1.571.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

@@ -225,15 +225,15 @@ public class EntityDhole extends ElementsAsiaWildlife.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			// Only top-level parts are drawn here. Each receives the same scale, f5.
-			body.func_78785_a(f5);
-			tail.func_78785_a(f5);
-			armleft.func_78785_a(f5);
-			legleft.func_78785_a(f5);
-			armright.func_78785_a(f5);
-			legright.func_78785_a(f5);
-			head.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			// Only top-level parts are drawn here. Each receives the same scale.
+			body.func_78785_a(scale);
+			tail.func_78785_a(scale);
+			armleft.func_78785_a(scale);
+			legleft.func_78785_a(scale);
+			armright.func_78785_a(scale);
+			legright.func_78785_a(scale);
+			head.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -243,21 +243,21 @@ public class EntityDhole extends ElementsAsiaWildlife.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			// The +π phase makes the right arm swing opposite the left arm. Multiplying by f1
-			// keeps every limb still when f1 is 0.
-			this.armright.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			// Converts degrees to radians: f3 = 90 gives about 1.571.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			// The +π phase makes the right arm swing opposite the left arm. Multiplying by limbSwingAmount
+			// keeps every limb still when limbSwingAmount is 0.
+			this.armright.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			// Converts degrees to radians: netHeadYaw = 90 gives about 1.571.
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The legs use frequency 1.0, while the arms and tail use 0.6662. Their periods (6.28
-			// vs about 9.43 units of f) drift in and out of step.
-			this.legright.field_78795_f = MathHelper.func_76134_b(f * (float) (1.0D)) * (float) (1.0D) * f1;
-			this.armleft.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			// vs about 9.43 units of limbSwing) drift in and out of step.
+			this.legright.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.armleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// The tail sways sideways in step with the left arm.
-			this.tail.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.legleft.field_78795_f = MathHelper.func_76134_b(f * (float) (1.0D)) * (float) (-1.0D) * f1;
+			this.tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.legleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 

@@ -255,7 +255,7 @@ public class EntityJapansesederow extends ElementsAsiaWildlife.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f1, float f2, float f3, float f4, float f5, float scaleFactor) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
 			// Only root parts are rendered here. The cube_r parts draw through their parents, so a
 			// new root part stays invisible unless it is added to this list.
 			body.func_78785_a(scaleFactor);
@@ -277,17 +277,17 @@ public class EntityJapansesederow extends ElementsAsiaWildlife.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f1, float f2, float f3, float f4, float f5, float f6, Entity entity) {
-			super.func_78087_a(f1, f2, f3, f4, f5, f6, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// Legs swing in opposite phase at the raw limb-swing rate, scaled by swing amount. The
 			// arms use a 0.6662 rate, so the arms and legs drift out of step.
-			this.legright.field_78795_f = MathHelper.func_76134_b(f1 * 1.0F) * 1.0F * f2;
-			this.legleft.field_78795_f = MathHelper.func_76134_b(f1 * 1.0F) * (-1.0F) * f2;
-			this.armright.field_78795_f = MathHelper.func_76134_b(f1 * 0.6662F + (float) Math.PI) * f2;
+			this.legright.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.legleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * (-1.0F) * limbSwingAmount;
+			this.armright.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// Converts degrees to radians. For example, 90 / (180 / π) ≈ 1.5708.
-			this.head.field_78796_g = f4 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f5 / (180F / (float) Math.PI);
-			this.armleft.field_78795_f = MathHelper.func_76134_b(f1 * 0.6662F) * f2;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.armleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

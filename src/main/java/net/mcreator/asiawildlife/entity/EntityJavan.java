@@ -243,17 +243,17 @@ public class EntityJavan extends ElementsAsiaWildlife.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only the seven top-level parts are rendered here. cube_r1 was handed to tail's
 			// func_78792_a and cube_r2 to cube_r5 to head's, so they are reached through those
 			// parents, and a new part must be attached the same way or added to this list.
-			body.func_78785_a(f5);
-			tail.func_78785_a(f5);
-			leftleg.func_78785_a(f5);
-			rightleg.func_78785_a(f5);
-			leftarm.func_78785_a(f5);
-			rightarm.func_78785_a(f5);
-			head.func_78785_a(f5);
+			body.func_78785_a(scale);
+			tail.func_78785_a(scale);
+			leftleg.func_78785_a(scale);
+			rightleg.func_78785_a(scale);
+			leftarm.func_78785_a(scale);
+			rightarm.func_78785_a(scale);
+			head.func_78785_a(scale);
 		}
 
 		/**
@@ -266,22 +266,22 @@ public class EntityJavan extends ElementsAsiaWildlife.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
 			// The super call runs first, so the angles set below are the ones that stay.
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			// Divides degrees by about 57.2958 to get radians, e.g. f3 = 90 gives about 1.5708.
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			// Divides degrees by about 57.2958 to get radians, e.g. netHeadYaw = 90 gives about 1.5708.
 			// Per setRotationAngle, field_78796_g is the y angle and field_78795_f the x angle.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The legs use a rate of 1.0 against 0.6662 for the arms and tail, so they cycle
 			// faster. The -1.0 on line 252 keeps the left leg opposite this one.
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.tail.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Adding PI gives cos(x + PI) = -cos(x), so the right arm always swings opposite the
 			// left arm on line 253, at the same 0.6662 rate as the tail.
-			this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 

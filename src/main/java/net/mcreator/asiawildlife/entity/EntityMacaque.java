@@ -235,16 +235,16 @@ public class EntityMacaque extends ElementsAsiaWildlife.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only parts without a parent are drawn here. cube_r1 and cube_r2 were attached to
 			// body and head in the constructor and are drawn through them; listing them too would
 			// draw them twice.
-			body.func_78785_a(f5);
-			armleft.func_78785_a(f5);
-			legleft.func_78785_a(f5);
-			armright.func_78785_a(f5);
-			legright.func_78785_a(f5);
-			head.func_78785_a(f5);
+			body.func_78785_a(scale);
+			armleft.func_78785_a(scale);
+			legleft.func_78785_a(scale);
+			armright.func_78785_a(scale);
+			legright.func_78785_a(scale);
+			head.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -254,20 +254,20 @@ public class EntityMacaque extends ElementsAsiaWildlife.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
 			// The assignments below run after the superclass call, so they override whatever it
 			// sets on these fields.
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			// Adding π negates the cosine, so the right arm always swings opposite the left. At f
-			// = 0, armright is -f1 and armleft is f1. The legs use frequency 1.0 instead of
-			// 0.6662, so legs and arms drift out of step. When f1 is 0, every limb rests at 0.
-			armright.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			// Adding π negates the cosine, so the right arm always swings opposite the left. At limbSwing
+			// = 0, armright is -limbSwingAmount and armleft is limbSwingAmount. The legs use frequency 1.0 instead of
+			// 0.6662, so legs and arms drift out of step. When limbSwingAmount is 0, every limb rests at 0.
+			armright.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// Divides degrees by 180/π to get radians. For example, 90 becomes about 1.5708.
-			head.field_78796_g = f3 / (180F / (float) Math.PI);
-			head.field_78795_f = f4 / (180F / (float) Math.PI);
-			legright.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			armleft.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			legleft.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			legright.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			armleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			legleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -305,16 +305,16 @@ public class EntityMainlandleopard extends ElementsAsiaWildlife.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only parts without a parent are drawn. Every cube_r part was attached to one of
 			// these in the constructor; listing it here too would draw it twice.
-			body.func_78785_a(f5);
-			tail.func_78785_a(f5);
-			armleft.func_78785_a(f5);
-			legleft.func_78785_a(f5);
-			armright.func_78785_a(f5);
-			legright.func_78785_a(f5);
-			head.func_78785_a(f5);
+			body.func_78785_a(scale);
+			tail.func_78785_a(scale);
+			armleft.func_78785_a(scale);
+			legleft.func_78785_a(scale);
+			armright.func_78785_a(scale);
+			legright.func_78785_a(scale);
+			head.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -324,23 +324,23 @@ public class EntityMainlandleopard extends ElementsAsiaWildlife.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
 			// The assignments below run after the superclass call, so they override whatever it
 			// sets on these fields. Each line writes a different field, so their order among
 			// themselves does not matter.
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			legright.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			legright.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// The tail turns about y in phase with the left arm, using the same 0.6662 frequency.
-			// It rests at 0 when f1 is 0.
-			tail.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			legleft.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			// It rests at 0 when limbSwingAmount is 0.
+			tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			legleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Adding π negates the cosine, so the right arm always swings opposite the left. The
 			// legs use frequency 1.0, so they drift out of step with the arms.
-			armright.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			armright.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// Divides degrees by 180/π to get radians. For example, 45 becomes about 0.7854.
-			head.field_78796_g = f3 / (180F / (float) Math.PI);
-			head.field_78795_f = f4 / (180F / (float) Math.PI);
-			armleft.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			armleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

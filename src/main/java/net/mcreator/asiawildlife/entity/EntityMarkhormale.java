@@ -338,15 +338,15 @@ public class EntityMarkhormale extends ElementsAsiaWildlife.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only the six top-level parts are drawn here. The cube_r parts are never drawn
 			// directly; each was passed to body or head through func_78792_a.
-			body.func_78785_a(f5);
-			armleft.func_78785_a(f5);
-			armright.func_78785_a(f5);
-			legleft.func_78785_a(f5);
-			legright.func_78785_a(f5);
-			head.func_78785_a(f5);
+			body.func_78785_a(scale);
+			armleft.func_78785_a(scale);
+			armright.func_78785_a(scale);
+			legleft.func_78785_a(scale);
+			legright.func_78785_a(scale);
+			head.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -356,20 +356,20 @@ public class EntityMarkhormale extends ElementsAsiaWildlife.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			// super runs first, and these assignments overwrite its result. Leg swing is cos(f)
-			// times f1 with opposite signs, so f1 of 0 stills every limb. At f = π and f1 = 1,
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			// super runs first, and these assignments overwrite its result. Leg swing is cos(limbSwing)
+			// times limbSwingAmount with opposite signs, so limbSwingAmount of 0 stills every limb. At limbSwing = π and limbSwingAmount = 1,
 			// legright is -1 and legleft is 1.
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			this.legright.field_78795_f = MathHelper.func_76134_b((f * 1.0F) * 1.0F) * 1.0F * f1;
-			this.legleft.field_78795_f = MathHelper.func_76134_b((f * 1.0F) * 1.0F) * -1.0F * f1;
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			this.legright.field_78795_f = MathHelper.func_76134_b((limbSwing * 1.0F) * 1.0F) * 1.0F * limbSwingAmount;
+			this.legleft.field_78795_f = MathHelper.func_76134_b((limbSwing * 1.0F) * 1.0F) * -1.0F * limbSwingAmount;
 			// The π offset puts armright half a cycle from armleft. Arms use 0.6662 as their
 			// frequency and legs use 1.0, so arm and leg swings drift apart.
-			this.armright.field_78795_f = MathHelper.func_76134_b((f * 0.6662F + (float) Math.PI)) * f1;
-			// f3 and f4 arrive in degrees, and dividing by 180/π turns 90 into about 1.5708.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.armleft.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.armright.field_78795_f = MathHelper.func_76134_b((limbSwing * 0.6662F + (float) Math.PI)) * limbSwingAmount;
+			// netHeadYaw and headPitch arrive in degrees, and dividing by 180/π turns 90 into about 1.5708.
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.armleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

@@ -245,15 +245,15 @@ public class EntityTibeten extends ElementsAsiaWildlife.ModElement {
 		 * rendering cube_r1 to cube_r3 would draw them twice.
 		 */
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			
-			body.func_78785_a(f5);
-			armleft.func_78785_a(f5);
-			rightleg.func_78785_a(f5);
-			armright.func_78785_a(f5);
-			leftleg.func_78785_a(f5);
-			tail.func_78785_a(f5);
-			head.func_78785_a(f5);
+			body.func_78785_a(scale);
+			armleft.func_78785_a(scale);
+			rightleg.func_78785_a(scale);
+			armright.func_78785_a(scale);
+			leftleg.func_78785_a(scale);
+			tail.func_78785_a(scale);
+			head.func_78785_a(scale);
 		}
 
 		/**
@@ -266,21 +266,21 @@ public class EntityTibeten extends ElementsAsiaWildlife.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// Adding pi to the cosine's argument flips its sign, so armright always mirrors
-			// armleft. When f1 is 0, every swing angle below is 0.
-			this.armright.field_78795_f = (MathHelper.func_76134_b((f * 0.6662F) + (float) Math.PI) * 1F * f1);
+			// armleft. When limbSwingAmount is 0, every swing angle below is 0.
+			this.armright.field_78795_f = (MathHelper.func_76134_b((limbSwing * 0.6662F) + (float) Math.PI) * 1F * limbSwingAmount);
 			// Dividing by 180/pi (about 57.3) converts degrees to radians. For example, 90 becomes
 			// about 1.571.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.armleft.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F) * 1F * f1);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.armleft.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * 1F * limbSwingAmount);
 			// The legs use frequency 1.0 against 0.6662 for the arms, so legs and arms drift in
 			// and out of step. The opposite signs keep the two legs in opposite phase.
-			this.rightleg.field_78795_f = (MathHelper.func_76134_b(f * 1.0F) * -1F * f1);
-			this.tail.field_78796_g = (MathHelper.func_76134_b(f * 0.6662F) * 1F * f1);
-			this.leftleg.field_78795_f = (MathHelper.func_76134_b(f * 1.0F) * 1F * f1);
+			this.rightleg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0F) * -1F * limbSwingAmount);
+			this.tail.field_78796_g = (MathHelper.func_76134_b(limbSwing * 0.6662F) * 1F * limbSwingAmount);
+			this.leftleg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0F) * 1F * limbSwingAmount);
 		}
 	}
 

@@ -262,14 +262,14 @@ public class EntityWildyak extends ElementsAsiaWildlife.ModElement {
 		 * reached only through those parents, so listing them here as well would draw them a
 		 * second time.
 		 */
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			body.func_78785_a(f5);
-			tail.func_78785_a(f5);
-			armleft.func_78785_a(f5);
-			armright.func_78785_a(f5);
-			legleft.func_78785_a(f5);
-			legright.func_78785_a(f5);
-			head.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			body.func_78785_a(scale);
+			tail.func_78785_a(scale);
+			armleft.func_78785_a(scale);
+			armright.func_78785_a(scale);
+			legleft.func_78785_a(scale);
+			legright.func_78785_a(scale);
+			head.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -278,21 +278,21 @@ public class EntityWildyak extends ElementsAsiaWildlife.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			// The right and left legs use cos(f) with opposite signs, so they always swing against
-			// each other. f1 scales every swing, so at f1 = 0 all limbs and the tail rest at 0.
-			this.legright.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.tail.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.legleft.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			// The right and left legs use cos(limbSwing) with opposite signs, so they always swing against
+			// each other. limbSwingAmount scales every swing, so at limbSwingAmount = 0 all limbs and the tail rest at 0.
+			this.legright.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.legleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Adding PI flips the sign of the cosine, cos(x + PI) = -cos(x), so the right arm
 			// moves opposite the left arm, which uses the same 0.6662 rate.
-			this.armright.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			// This turns degrees into radians; 180 / PI is about 57.2958, so f3 = 90 gives about
+			this.armright.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			// This turns degrees into radians; 180 / PI is about 57.2958, so netHeadYaw = 90 gives about
 			// 1.5708.
-			this.head.field_78796_g = f3 / (float) (180F / Math.PI);
-			this.head.field_78795_f = f4 / (float) (180F / Math.PI);
-			this.armleft.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.head.field_78796_g = netHeadYaw / (float) (180F / Math.PI);
+			this.head.field_78795_f = headPitch / (float) (180F / Math.PI);
+			this.armleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }
