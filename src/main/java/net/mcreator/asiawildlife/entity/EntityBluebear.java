@@ -152,7 +152,7 @@ public class EntityBluebear extends ElementsAsiaWildlife.ModElement {
 		private final ModelRenderer head;
 		private final ModelRenderer legright;
 		private final ModelRenderer legleft;
-		private final ModelRenderer armriht;
+		private final ModelRenderer armright;
 		private final ModelRenderer armleft;
 
 		public Modelbluebear() {
@@ -186,9 +186,9 @@ public class EntityBluebear extends ElementsAsiaWildlife.ModElement {
 			legleft.func_78793_a(4.5F, 14.0F, 6.0F);
 			legleft.field_78804_l.add(new ModelBox(legleft, 0, 46, -2.0F, 0.0F, -2.0F, 4, 10, 8, 0.0F, false));
 
-			armriht = new ModelRenderer(this);
-			armriht.func_78793_a(-3.5F, 14.0F, -8.0F);
-			armriht.field_78804_l.add(new ModelBox(armriht, 24, 46, -2.0F, 0.0F, -2.0F, 4, 10, 6, 0.0F, false));
+			armright = new ModelRenderer(this);
+			armright.func_78793_a(-3.5F, 14.0F, -8.0F);
+			armright.field_78804_l.add(new ModelBox(armright, 24, 46, -2.0F, 0.0F, -2.0F, 4, 10, 6, 0.0F, false));
 
 			armleft = new ModelRenderer(this);
 			armleft.func_78793_a(3.5F, 14.0F, -8.0F);
@@ -204,7 +204,7 @@ public class EntityBluebear extends ElementsAsiaWildlife.ModElement {
 			head.func_78785_a(scale);
 			legright.func_78785_a(scale);
 			legleft.func_78785_a(scale);
-			armriht.func_78785_a(scale);
+			armright.func_78785_a(scale);
 			armleft.func_78785_a(scale);
 		}
 
@@ -226,7 +226,7 @@ public class EntityBluebear extends ElementsAsiaWildlife.ModElement {
 			// added PI put each pair in opposite phase.
 			this.legright.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 			this.armleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			this.armriht.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI)
+			this.armright.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI)
 					* limbSwingAmount;
 			this.legleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 		}

@@ -115,17 +115,17 @@ protected float func_70599_aP() {return 1.0f;}
 
 // Runs the fall procedure at the landing position
 @Override
-public void func_180430_e(float l, float d) {super.func_180430_e(l, d);
+public void func_180430_e(float distance, float damageMultiplier) {super.func_180430_e(distance, damageMultiplier);
 // Floored before the int cast, so a position of -3.7 gives the block at -4, not -3.
-int i = (int)Math.floor(this.field_70165_t);
-int j = (int)Math.floor(this.field_70163_u);
-int k = (int)Math.floor(this.field_70161_v);
+int x = (int)Math.floor(this.field_70165_t);
+int y = (int)Math.floor(this.field_70163_u);
+int z = (int)Math.floor(this.field_70161_v);
 
 {
 	java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-	$_dependencies.put("x", i);
-	$_dependencies.put("y", j);
-	$_dependencies.put("z", k);
+	$_dependencies.put("x", x);
+	$_dependencies.put("y", y);
+	$_dependencies.put("z", z);
 	$_dependencies.put("world", this.field_70170_p);
 	// The procedure runs after the base landing logic and receives its inputs only through this
 	// map.
@@ -193,12 +193,12 @@ if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)this.func
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only root parts are drawn here. The tail and both hood plates render through their
 			// parents, so a new root part must be added to this list.
-			body.func_78785_a(f5);
-			tail2.func_78785_a(f5);
-			head.func_78785_a(f5);
+			body.func_78785_a(scale);
+			tail2.func_78785_a(scale);
+			head.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -208,18 +208,18 @@ if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)this.func
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// Converts degrees to radians: 90 becomes about 1.571.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// Adding PI negates the cosine, so tail2 sways opposite to the body. f1 scales the
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// Adding PI negates the cosine, so tail2 sways opposite to the body. limbSwingAmount scales the
 			// sway, and there is none at 0.
-			this.tail2.field_78808_h = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.0f * f1;
+			this.tail2.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0f * limbSwingAmount;
 			// The tail copies the head's yaw and pitch on top of tail2's sway.
-			this.tail.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.tail.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.body.field_78808_h = MathHelper.func_76134_b(f * 0.6662F) * 1.0f * f1;
+			this.tail.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.tail.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.body.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0f * limbSwingAmount;
 		}
 	}
 }

@@ -150,15 +150,15 @@ public class EntityGibbon extends ElementsAsiaWildlife.ModElement {
 			super.func_180430_e(distance, damageMultiplier);
 			{
 				// Floored before the int cast: -2.7 gives the block at -3, not -2.
-				int i = (int) Math.floor(this.field_70165_t);
-				int j = (int) Math.floor(this.field_70163_u);
-				int k = (int) Math.floor(this.field_70161_v);
+				int x = (int) Math.floor(this.field_70165_t);
+				int y = (int) Math.floor(this.field_70163_u);
+				int z = (int) Math.floor(this.field_70161_v);
 				// The procedure reads its inputs from this map by key. Renaming a key breaks the
 				// lookup there.
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("x", i);
-				$_dependencies.put("y", j);
-				$_dependencies.put("z", k);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
 				$_dependencies.put("world", field_70170_p);
 				ProcedureGibbonEntityFalls.executeProcedure($_dependencies);
 			}
@@ -268,15 +268,15 @@ public class EntityGibbon extends ElementsAsiaWildlife.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only top-level parts are drawn. cube_r1 reaches the screen through body, and cube_r2
 			// to cube_r4 through head.
-			body.func_78785_a(f5);
-			armleft.func_78785_a(f5);
-			armright.func_78785_a(f5);
-			head.func_78785_a(f5);
-			legleft.func_78785_a(f5);
-			legright.func_78785_a(f5);
+			body.func_78785_a(scale);
+			armleft.func_78785_a(scale);
+			armright.func_78785_a(scale);
+			head.func_78785_a(scale);
+			legleft.func_78785_a(scale);
+			legright.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -286,18 +286,18 @@ public class EntityGibbon extends ElementsAsiaWildlife.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// The right arm and right leg share one phase, and the left pair uses the negated
-			// value. Each side's limbs therefore swing together, opposite the other side. With f1
+			// value. Each side's limbs therefore swing together, opposite the other side. With limbSwingAmount
 			// at 0 nothing moves.
-			this.armright.field_78795_f = MathHelper.func_76134_b(f * (float) (1.0D)) * (float) (1.0D) * f1;
-			// Converts degrees to radians: f3 = 45 gives about 0.785.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.legright.field_78795_f = MathHelper.func_76134_b(f * (float) (1.0D)) * (float) (1.0D) * f1;
-			this.armleft.field_78795_f = MathHelper.func_76134_b(f * (float) (1.0D)) * (float) (-1.0D) * f1;
-			this.legleft.field_78795_f = MathHelper.func_76134_b(f * (float) (1.0D)) * (float) (-1.0D) * f1;
+			this.armright.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			// Converts degrees to radians: netHeadYaw = 45 gives about 0.785.
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.legright.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.armleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.legleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 

@@ -117,8 +117,8 @@ public class EntityHymalayanwolf extends ElementsAsiaWildlife.ModElement {
 		}
 
 		@Override
-		public void func_180430_e(float l, float d) {
-			super.func_180430_e(l, d);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 
 			// Floored before the int cast, so x = -0.7 gives the block at -1, not 0.
 			int x = (int) Math.floor(field_70165_t);
@@ -219,17 +219,17 @@ public class EntityHymalayanwolf extends ElementsAsiaWildlife.ModElement {
 		}
 
 		/**
-		 * Only the top-level parts are drawn, each at the same scale f5.
+		 * Only the top-level parts are drawn, each at the same scale.
 		 */
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			head.func_78785_a(f5);
-			body.func_78785_a(f5);
-			upperBody.func_78785_a(f5);
-			legright.func_78785_a(f5);
-			legleft.func_78785_a(f5);
-			armright.func_78785_a(f5);
-			armleft.func_78785_a(f5);
-			tail.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			head.func_78785_a(scale);
+			body.func_78785_a(scale);
+			upperBody.func_78785_a(scale);
+			legright.func_78785_a(scale);
+			legleft.func_78785_a(scale);
+			armright.func_78785_a(scale);
+			armleft.func_78785_a(scale);
+			tail.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -239,22 +239,22 @@ public class EntityHymalayanwolf extends ElementsAsiaWildlife.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			// Dividing by 180/π turns degrees into radians. For example, f3 = 90 gives about
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			// Dividing by 180/π turns degrees into radians. For example, netHeadYaw = 90 gives about
 			// 1.5708.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The right arm's argument is offset by π from the left arm's, which puts the front
-			// legs half a cycle apart. f1 scales every swing, so at f1 = 0 all limbs rest at 0.
-			this.armright.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			// legs half a cycle apart. limbSwingAmount scales every swing, so at limbSwingAmount = 0 all limbs rest at 0.
+			this.armright.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// The hind legs use a rate of 1.0 against 0.6662 for the arms, so front and back pairs
 			// drift in and out of step. The two hind legs differ only in sign.
-			this.legright.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.armleft.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.legright.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.armleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// The tail sways sideways in step with the left arm, using the same argument.
-			this.tail.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.legleft.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.legleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -199,13 +199,13 @@ public class EntityTurtle extends ElementsAsiaWildlife.ModElement {
 		private final ModelRenderer body;
 		private final ModelRenderer tail;
 		private final ModelRenderer head;
-		private final ModelRenderer leftlarm;
+		private final ModelRenderer leftarm;
 		private final ModelRenderer cube_r1;
 		private final ModelRenderer leftleg;
 		private final ModelRenderer cube_r2;
 		private final ModelRenderer rightleg;
 		private final ModelRenderer cube_r3;
-		private final ModelRenderer rightlarm;
+		private final ModelRenderer rightarm;
 		private final ModelRenderer cube_r4;
 
 		public Modelturtle() {
@@ -233,12 +233,12 @@ public class EntityTurtle extends ElementsAsiaWildlife.ModElement {
 			// Each limb root carries no box itself. Its child holds the box plus a fixed yaw of
 			// plus or minus 0.48 rad (about 27.5 degrees), so animating the root's pitch does not
 			// undo the splay. Left and right use opposite signs and mirrored x offsets.
-			leftlarm = new ModelRenderer(this);
-			leftlarm.func_78793_a(2.113F, 23.4F, -3.3383F);
+			leftarm = new ModelRenderer(this);
+			leftarm.func_78793_a(2.113F, 23.4F, -3.3383F);
 
 			cube_r1 = new ModelRenderer(this);
 			cube_r1.func_78793_a(1.887F, 0.5F, -0.4617F);
-			leftlarm.func_78792_a(cube_r1);
+			leftarm.func_78792_a(cube_r1);
 			setRotationAngle(cube_r1, 0.0F, 0.48F, 0.0F);
 			cube_r1.field_78804_l.add(new ModelBox(cube_r1, 20, 9, -3.0F, -1.0F, -1.0F, 4, 1, 2, 0.0F, false));
 
@@ -261,13 +261,13 @@ public class EntityTurtle extends ElementsAsiaWildlife.ModElement {
 			setRotationAngle(cube_r3, 0.0F, 0.48F, 0.0F);
 			cube_r3.field_78804_l.add(new ModelBox(cube_r3, 16, 23, -1.0F, -1.0F, -1.0F, 3, 1, 2, 0.0F, false));
 
-			rightlarm = new ModelRenderer(this);
-			rightlarm.func_78793_a(-2.113F, 23.4F, -3.3383F);
+			rightarm = new ModelRenderer(this);
+			rightarm.func_78793_a(-2.113F, 23.4F, -3.3383F);
 			
 
 			cube_r4 = new ModelRenderer(this);
 			cube_r4.func_78793_a(-1.887F, 0.5F, -0.4617F);
-			rightlarm.func_78792_a(cube_r4);
+			rightarm.func_78792_a(cube_r4);
 			setRotationAngle(cube_r4, 0.0F, -0.48F, 0.0F);
 			cube_r4.field_78804_l.add(new ModelBox(cube_r4, 20, 12, -1.0F, -1.0F, -1.0F, 4, 1, 2, 0.0F, false));
 		}
@@ -277,15 +277,15 @@ public class EntityTurtle extends ElementsAsiaWildlife.ModElement {
 		 * cube_r1 to cube_r4 here would draw them twice.
 		 */
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			
-			body.func_78785_a(f5);
-			tail.func_78785_a(f5);
-			head.func_78785_a(f5);
-			leftlarm.func_78785_a(f5);
-			leftleg.func_78785_a(f5);
-			rightleg.func_78785_a(f5);
-			rightlarm.func_78785_a(f5);
+			body.func_78785_a(scale);
+			tail.func_78785_a(scale);
+			head.func_78785_a(scale);
+			leftarm.func_78785_a(scale);
+			leftleg.func_78785_a(scale);
+			rightleg.func_78785_a(scale);
+			rightarm.func_78785_a(scale);
 		}
 
 		/**
@@ -298,21 +298,21 @@ public class EntityTurtle extends ElementsAsiaWildlife.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// Dividing by 180/pi (about 57.3) converts degrees to radians. For example, 90 becomes
 			// about 1.571.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// Adding pi makes rightlarm mirror leftlarm, and the plus and minus 1 keeps the legs
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// Adding pi makes rightarm mirror leftarm, and the plus and minus 1 keeps the legs
 			// in opposite phase. The legs run at frequency 1.0 against 0.6662, so they drift
-			// relative to the front limbs. The tail uses leftlarm's exact expression and moves
-			// with it. All swing angles are 0 when f1 is 0.
-			this.leftlarm.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F) * 1F * f1);
-			this.rightleg.field_78795_f = (MathHelper.func_76134_b(f * 1.0F) * 1F * f1);
-			this.tail.field_78796_g = (MathHelper.func_76134_b(f * 0.6662F) * 1F * f1);
-			this.leftleg.field_78795_f = (MathHelper.func_76134_b(f * 1.0F) * -1F * f1);
-			this.rightlarm.field_78795_f = (MathHelper.func_76134_b((f * 0.6662F) + (float) Math.PI) * 1F * f1);
+			// relative to the front limbs. The tail uses leftarm's exact expression and moves
+			// with it. All swing angles are 0 when limbSwingAmount is 0.
+			this.leftarm.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * 1F * limbSwingAmount);
+			this.rightleg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0F) * 1F * limbSwingAmount);
+			this.tail.field_78796_g = (MathHelper.func_76134_b(limbSwing * 0.6662F) * 1F * limbSwingAmount);
+			this.leftleg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0F) * -1F * limbSwingAmount);
+			this.rightarm.field_78795_f = (MathHelper.func_76134_b((limbSwing * 0.6662F) + (float) Math.PI) * 1F * limbSwingAmount);
 		}
 	}
 
