@@ -71,7 +71,7 @@ public class EntityAsiaticbear extends ElementsAsiaWildlife.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
 				renderManager -> new RenderLiving(renderManager, new Modelasiaticbear(), 0.4f) {
 					protected ResourceLocation func_110775_a(Entity entity) {
-						return new ResourceLocation("asiawildlife:textures/siaticbear.png");
+						return new ResourceLocation("asiawildlife:textures/asiaticbear.png");
 					}
 				});
 	}

@@ -65,7 +65,7 @@ public class EntityBinturong extends ElementsAsiaWildlife.ModElement {
 				renderManager -> new RenderLiving(renderManager, new ModelBinturong(), 0.3F) {
 					@Override
 					protected ResourceLocation func_110775_a(Entity entity) {
-						return new ResourceLocation("asiawildlife:textures/inturong.png");
+						return new ResourceLocation("asiawildlife:textures/binturong.png");
 					}
 				});
 	}

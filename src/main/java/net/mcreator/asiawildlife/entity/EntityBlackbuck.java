@@ -74,7 +74,7 @@ public class EntityBlackbuck extends ElementsAsiaWildlife.ModElement {
 			// The 0.4f is the shadow size passed to RenderLiving.
 			return new RenderLiving(renderManager, new ModelBlackbuckmale(), 0.4f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
-					return new ResourceLocation("asiawildlife:textures/lackbuckmale.png");
+					return new ResourceLocation("asiawildlife:textures/blackbuckmale.png");
 				}
 			};
 		});

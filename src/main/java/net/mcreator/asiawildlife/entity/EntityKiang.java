@@ -74,7 +74,7 @@ public class EntityKiang extends ElementsAsiaWildlife.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
 				renderManager -> new RenderLiving(renderManager, new ModelKiang(), 0.5f) {
 					protected ResourceLocation func_110775_a(Entity entity) {
-						return new ResourceLocation("asiawildlife:textures/iang.png");
+						return new ResourceLocation("asiawildlife:textures/kiang.png");
 					}
 				});
 	}

@@ -72,7 +72,7 @@ public class EntityMarkhormale extends ElementsAsiaWildlife.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			return new RenderLiving(renderManager, new Modelmarkhormale(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
-					return new ResourceLocation("asiawildlife:textures/arkhormale.png");
+					return new ResourceLocation("asiawildlife:textures/markhormale.png");
 				}
 			};
 		});

@@ -72,7 +72,7 @@ public class EntityNilgaifemale extends ElementsAsiaWildlife.ModElement {
 				renderManager -> new RenderLiving(renderManager, new ModelNilgaifemale(), 0.5f) {
 					@Override
 					protected ResourceLocation func_110775_a(Entity entity) {
-						return new ResourceLocation("asiawildlife:textures/ilgaifemale.png");
+						return new ResourceLocation("asiawildlife:textures/nilgaifemale.png");
 					}
 				});
 	}

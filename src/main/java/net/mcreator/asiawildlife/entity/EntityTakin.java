@@ -72,7 +72,7 @@ public class EntityTakin extends ElementsAsiaWildlife.ModElement {
 			// 0.5 is the radius of the shadow drawn under the entity.
 			return new RenderLiving(renderManager, new Modeltakin(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
-					return new ResourceLocation("asiawildlife:textures/akin.png");
+					return new ResourceLocation("asiawildlife:textures/takin.png");
 				}
 			};
 		});

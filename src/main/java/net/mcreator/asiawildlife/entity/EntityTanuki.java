@@ -72,7 +72,7 @@ public class EntityTanuki extends ElementsAsiaWildlife.ModElement {
 			// The shadow radius is 0.3, smaller to match the smaller hitbox.
 			return new RenderLiving(renderManager, new ModelTanuki(), 0.3f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
-					return new ResourceLocation("asiawildlife:textures/anuki.png");
+					return new ResourceLocation("asiawildlife:textures/tanuki.png");
 				}
 			};
 		});

@@ -70,7 +70,7 @@ public class EntityWildbuffalo extends ElementsAsiaWildlife.ModElement {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					// This path must match a texture file under the mod's assets, or the model
 					// draws with the missing-texture pattern.
-					return new ResourceLocation("asiawildlife:textures/ildbuffalo.png");
+					return new ResourceLocation("asiawildlife:textures/wildbuffalo.png");
 				}
 			};
 		});
