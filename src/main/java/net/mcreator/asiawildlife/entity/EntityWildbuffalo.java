@@ -306,7 +306,7 @@ public class EntityWildbuffalo extends ElementsAsiaWildlife.ModElement {
 		@Override
 		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only top-level parts are rendered here, because children draw through their parent.
-			// Adding a child to this list would draw it twice. scale is the per-unit scale.
+			// Adding a child to this list would draw it twice. Each part takes the same scale.
 			body.func_78785_a(scale);
 			tail.func_78785_a(scale);
 			armleft.func_78785_a(scale);
